@@ -23,7 +23,11 @@ public class Bukkit
 		for (String typed : args)
 		{
 			Command cmd = plugin.getCommand(typed.replaceFirst("^/", ""));
-			cmd.executor.onCommand(typed.startsWith("/") ? player : console, cmd, cmd.getName(), new String[0]);
+			CommandSender sender = typed.startsWith("/") ? player : console;
+			if (!cmd.executor.onCommand(sender, cmd, cmd.getName(), new String[0]))
+			{
+				sender.sendMessage("/" + cmd.getName());
+			}
 		}
 		plugin.onDisable();
 	}

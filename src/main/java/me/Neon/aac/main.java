@@ -34,9 +34,7 @@ public class main extends JavaPlugin
 			p.sendMessage("§6[AAC]§f > §6AAC 3.3.5 Haxor rekker (~ jdoe) ");
 			p.sendMessage("§6[AAC]§f > §6ID: aac28d9687d308ac78964b2665561");
 		}
-		// Returning false even after replying makes Bukkit also send the command's usage text from
-		// plugin.yml, if one is set.
-		return false;
+		return true;
 	}
 	
 	@Override
